@@ -52,10 +52,10 @@ public class ListItemActivity1 extends AppCompatActivity {
         // null.
         setContentView(R.layout.listview_item_click_event_1);
 
-        f().a("કિંજલ દવેનો  ટુંકો પરિચય");
-        f().b(true);
-        f().a(R.drawable.ic_launcher);
-        f().a(true);
+        getSupportActionBar().setTitle("કિંજલ દવેનો  ટુંકો પરિચય");
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setIcon(R.drawable.ic_launcher);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
 
         TextView txtArticle = findViewById(R.id.t1);
         // Converts the markup into a styled Spanned so the headings and paragraphs show as

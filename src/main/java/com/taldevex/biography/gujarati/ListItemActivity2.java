@@ -8,7 +8,7 @@ import android.view.MenuInflater;
 import android.view.MenuItem;
 import android.widget.TextView;
 
-import androidx.appcompat.app.c;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.c_2;
@@ -17,7 +17,7 @@ import com.google.android.gms.ads.e_2;
 import com.google.android.gms.ads.f_2;
 import com.google.android.gms.ads.m;
 
-public class ListItemActivity2 extends c {
+public class ListItemActivity2 extends AppCompatActivity {
 
 	/**
 	 * Body HTML rendered into t2 by onCreate. Its heading repeats the title set there, so change
@@ -40,11 +40,11 @@ public class ListItemActivity2 extends c {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);		
 		setContentView(R.layout.listview_item_click_event_2);
-		f()
-		.a("કિંજલ દવેની ખ્યાતિ(પ્રસિદ્ધિ)");
-		f().b(true);
-		f().a(R.drawable.ic_launcher);
-		f().a(true);
+		getSupportActionBar()
+		.setTitle("કિંજલ દવેની ખ્યાતિ(પ્રસિદ્ધિ)");
+		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+		getSupportActionBar().setIcon(R.drawable.ic_launcher);
+		getSupportActionBar().setDisplayShowHomeEnabled(true);
 		// The layout must contain t2, or setText throws on a null view.
 		TextView textView = (TextView) findViewById(R.id.t2);		
 		textView.setText(Html.fromHtml(j));

@@ -8,7 +8,7 @@ import android.view.MenuInflater;
 import android.view.MenuItem;
 import android.widget.TextView;
 
-import androidx.appcompat.app.c;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.c_2;
@@ -17,7 +17,7 @@ import com.google.android.gms.ads.e_2;
 import com.google.android.gms.ads.f_2;
 import com.google.android.gms.ads.m;
 
-public class ListItemActivity3 extends c {
+public class ListItemActivity3 extends AppCompatActivity {
 
 	/**
 	 * Body HTML rendered into t3. The heading text must stay in step with the title set in
@@ -34,10 +34,10 @@ public class ListItemActivity3 extends c {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.listview_item_click_event_3);
-		f().a("કિંજલ દવેને ગમતો ખોરાક(ભોજન)");
-		f().b(true);
-		f().a(R.drawable.ic_launcher);
-		f().a(true);
+		getSupportActionBar().setTitle("કિંજલ દવેને ગમતો ખોરાક(ભોજન)");
+		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+		getSupportActionBar().setIcon(R.drawable.ic_launcher);
+		getSupportActionBar().setDisplayShowHomeEnabled(true);
 		// This layout must define t3; a missing id makes setText throw.
 		TextView textView = (TextView) findViewById(R.id.t3);
 		textView.setText(Html.fromHtml(j));

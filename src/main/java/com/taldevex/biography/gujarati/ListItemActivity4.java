@@ -46,12 +46,12 @@ public class ListItemActivity4  extends AppCompatActivity {
         setContentView(R.layout.listview_item_click_event_4);
 
         //navbar
-        getSupportActionBar().a("કિંજલ દવેના ભાવિ સપના");
+        getSupportActionBar().setTitle("કિંજલ દવેના ભાવિ સપના");
 
         // getSupportActionBar() returns null if the theme has no action bar.
-        getSupportActionBar().b(true);
-        getSupportActionBar().a(R.drawable.ic_launcher);
-        getSupportActionBar().a(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setIcon(R.drawable.ic_launcher);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
 
         TextView tx = findViewById(R.id.t4);
         tx.setText(Html.fromHtml(bodyHtml));

@@ -40,12 +40,12 @@ public class ListItemActivity5 extends AppCompatActivity{
         setContentView(R.layout.listview_item_click_event_5);
 
         //navbar
-        getSupportActionBar().a("કિંજલ દવેનું અંગત જીવન");
+        getSupportActionBar().setTitle("કિંજલ દવેનું અંગત જીવન");
 
         // Throws a NullPointerException if the theme supplies no action bar.
-        getSupportActionBar().b(true);
-        getSupportActionBar().a(R.drawable.ic_launcher);
-        getSupportActionBar().a(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setIcon(R.drawable.ic_launcher);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
 
         TextView tx = findViewById(R.id.t5);
         tx.setText(Html.fromHtml(bodyHtml));

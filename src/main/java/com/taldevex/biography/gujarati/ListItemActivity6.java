@@ -43,14 +43,14 @@ public class ListItemActivity6  extends AppCompatActivity {
         setContentView(R.layout.listview_item_click_event_6);
 
         //navbar
-        getSupportActionBar().a("કિંજલ દવેની મુસાફરી હમણાં જ શરૂ થઈ છે.");
+        getSupportActionBar().setTitle("કિંજલ દવેની મુસાફરી હમણાં જ શરૂ થઈ છે.");
 
 
         // Each call needs an action bar from the theme; getSupportActionBar() otherwise returns
         // null.
-        getSupportActionBar().b(true);
-        getSupportActionBar().a(R.drawable.ic_launcher);
-        getSupportActionBar().a(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setIcon(R.drawable.ic_launcher);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
 
         TextView tx = findViewById(R.id.t6);
         tx.setText(Html.fromHtml(bodyHtml));

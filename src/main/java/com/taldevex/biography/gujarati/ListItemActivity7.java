@@ -40,10 +40,10 @@ public class ListItemActivity7 extends AppCompatActivity
         super.onCreate(savedInstanceState);
         // This must run before findViewById; otherwise R.id.t7 is not found and setText throws.
         setContentView(R.layout.listview_item_click_event_7);
-        f().a("કિંજલ દવે વિશેની ખાસ વાતો");
-        f().b(true);
-        f().a(R.drawable.ic_launcher);
-        f().a(true);
+        getSupportActionBar().setTitle("કિંજલ દવે વિશેની ખાસ વાતો");
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setIcon(R.drawable.ic_launcher);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
         TextView htmlTextView = (TextView) findViewById(R.id.t7);
         htmlTextView.setText(Html.fromHtml(htmlContent));
         AdView mAdView = new AdView(this);

@@ -41,10 +41,10 @@ public class ListItemActivity8 extends AppCompatActivity
         // The layout must be set first. Otherwise findViewById returns null for R.id.t8 and
         // setText fails.
         setContentView(R.layout.listview_item_click_event_8);
-        f().a("વિવાદ");
-        f().b(true);
-        f().a(R.drawable.ic_launcher);
-        f().a(true);
+        getSupportActionBar().setTitle("વિવાદ");
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setIcon(R.drawable.ic_launcher);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
         TextView htmlTextView = (TextView) findViewById(R.id.t8);
         htmlTextView.setText(Html.fromHtml(htmlContent));
 
