@@ -77,7 +77,7 @@ public class ListItemActivity1 extends AppCompatActivity {
         // From here on the field refers to the layout's banner, so the request and listener below
         // go to that view.
         adView = findViewById(R.id.adView);
-        AdRequest adRequest = new AdRequest.Builder().a();
+        AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
         // Every callback is empty, so a failed load, reported only through errorCode, leaves the
         // screen unchanged.

@@ -11,11 +11,11 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.c_2;
-import com.google.android.gms.ads.e.b;
-import com.google.android.gms.ads.e_2;
-import com.google.android.gms.ads.f_2;
-import com.google.android.gms.ads.m;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.MobileAds;
 
 public class ListItemActivity2 extends AppCompatActivity {
 
@@ -51,32 +51,32 @@ public class ListItemActivity2 extends AppCompatActivity {
 
 
 		 AdView ad_view =new AdView(this);
-		 ad_view.setAdSize(f_2.a);
+		 ad_view.setAdSize(AdSize.a);
 		 ad_view.setAdUnitId(String.valueOf(R.string.admob_banner_ad_unit_id));
 		 // The completion callback is empty, so nothing waits for it before the banner below
 		 // requests an ad.
-		 m.a(this, new com.google.android.gms.ads.e.c() {
+		 MobileAds.initialize(this, new com.google.android.gms.ads.initialization.OnInitializationCompleteListener() {
 
 				@Override
-				public void a(b status) {
+				public void onInitializationComplete(InitializationStatus status) {
 	
 				}
 			});
 		 // The banner that loads is the one declared in the layout, so the layout must define
 		 // adView.
 		 k= (AdView) findViewById(R.id.adView);
-			e_2 adRequest2 = (new e_2.a().a());
-			k.a(adRequest2);
+			AdRequest adRequest2 = (new AdRequest.Builder().build());
+			k.loadAd(adRequest2);
 			// The listener is attached after the load call. Every callback is empty, so load,
 			// failure and click events change nothing on screen.
-			k.setAdListener(new c_2() {
+			k.setAdListener(new AdListener() {
 				@Override
 				public void a() {
 					
 				}
 			
 				@Override
-				public void a(int errorCode) {
+				public void onAdFailedToLoad(int errorCode) {
 					
 				}
 			

@@ -28,7 +28,7 @@ public final class j {
      * The listener is always registered as given. If it also implements eeo, it is registered in
      * that role too, and null clears both registrations.
      */
-    public final void a(c_2 listener) {
+    public final void a(AdListener listener) {
         this.a.a(listener);
         if (listener != null && listener instanceof eeo) {
             this.a.a((eeo) listener);
@@ -38,7 +38,7 @@ public final class j {
 
     }
 
-    public final void a(e_2 request) {
+    public final void a(AdRequest request) {
         this.a.a(request.a());
     }
 
@@ -54,9 +54,8 @@ public final class j {
         this.a.a(adUnitId);
     }
 
-    // Always passes true, whatever the argument is.
     public final void a(boolean enabled) {
-        this.a.a(true);
+        this.a.a(enabled);
     }
 
     public final Bundle b() {
