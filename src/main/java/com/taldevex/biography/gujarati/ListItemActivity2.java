@@ -23,7 +23,7 @@ public class ListItemActivity2 extends AppCompatActivity {
 	 * Body HTML rendered into t2 by onCreate. Its heading repeats the title set there, so change
 	 * both strings together.
 	 */
-	String j = "<h2 style=\"color:#336600; padding-top:15px;\">કિંજલ દવેની ખ્યાતિ(પ્રસિદ્ધિ)</h2><p>\n"
+	String bodyHtml = "<h2 style=\"color:#336600; padding-top:15px;\">કિંજલ દવેની ખ્યાતિ(પ્રસિદ્ધિ)</h2><p>\n"
 			+ "તેના ખ્યાતિમાં વધારો કરવા માટે તેના પિતાની મોટી ભૂમિકા છે. તે હંમેશાં ગીતો લખવામાં રહ્યો છે અને આ જ કિંજલનું રાજ(રહસ્ય) છે. તેના કાકાએ પણ તેના સંઘર્ષ દરમિયાન તેમનો જબરદસ્ત ટેકો આપ્યો હતો. તેણે તેની સફર “ચાર બંગડી વાલી વાડી ગાડી” ગીતથી શરૂ કરી હતી પરંતુ કિંજલને ઘરનું નામ બનાવનારો પહેલો ગીત “જોનાડીયો” હતો.\n"
 			+ "</p><p>\n"
 			+ "તે લગ્નનું ગીત છે અને 2014-15માં તે ચાર્ટમાં ટોચ પર હતું. ત્યાંથી, તેની ગાયકીની કારકીર્દિ શરૂ થઈ અને ત્યારથી તેણીએ પાછળ કોઈદી જોયુ નથી. તે વિવિધ પ્રકારનાં ગીતો ગાય છે જેમાં ગરબા, લગ્નનાં ગીતો અને સંતવાણીનાં ગીતો છે.\n"
@@ -34,7 +34,7 @@ public class ListItemActivity2 extends AppCompatActivity {
 			+ "</p>";
 	
 
-	private AdView k;
+	private AdView mAdView;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -47,7 +47,7 @@ public class ListItemActivity2 extends AppCompatActivity {
 		getSupportActionBar().setDisplayShowHomeEnabled(true);
 		// The layout must contain t2, or setText throws on a null view.
 		TextView textView = (TextView) findViewById(R.id.t2);		
-		textView.setText(Html.fromHtml(j));
+		textView.setText(Html.fromHtml(bodyHtml));
 
 
 		 AdView ad_view =new AdView(this);
@@ -64,12 +64,12 @@ public class ListItemActivity2 extends AppCompatActivity {
 			});
 		 // The banner that loads is the one declared in the layout, so the layout must define
 		 // adView.
-		 k= (AdView) findViewById(R.id.adView);
-			AdRequest adRequest2 = (new AdRequest.Builder().build());
-			k.loadAd(adRequest2);
+		 mAdView= (AdView) findViewById(R.id.adView);
+			AdRequest adRequest = (new AdRequest.Builder().build());
+			mAdView.loadAd(adRequest);
 			// The listener is attached after the load call. Every callback is empty, so load,
 			// failure and click events change nothing on screen.
-			k.setAdListener(new AdListener() {
+			mAdView.setAdListener(new AdListener() {
 				@Override
 				public void a() {
 					

@@ -23,12 +23,12 @@ public class ListItemActivity3 extends AppCompatActivity {
 	 * Body HTML rendered into t3. The heading text must stay in step with the title set in
 	 * onCreate.
 	 */
-	String j = "<h2 style=\"color:#336600; padding-top:15px;\">કિંજલ દવેને ગમતો ખોરાક(ભોજન)</h2>\n\n" +
+	String bodyHtml = "<h2 style=\"color:#336600; padding-top:15px;\">કિંજલ દવેને ગમતો ખોરાક(ભોજન)</h2>\n\n" +
 			"<p>\n" +
 			"જો તમે કોઈ ગુજરાતીને જાણો છો, તો તમે જાણતા હશો કે ખોરાક તેમના હૃદયમાં ખૂબ જ વિશેષ સ્થાન ધરાવે છે. કિંજલ પણ અલગ નથી. વૈવિધ્યપૂર્ણ વાનગીઓ સાથે માત્ર બાકીના ભારતના પ્રવાસની જ નહીં પણ દુનિયાની પણ મુલાકાત લીધી હોવા છતાં, કિંજલ એક પાકી ગુજરાતી છે અને ગુજરાતી વાનગીઓ ખાવામાં સૌથી વધુ આનંદ મેળવે છે. તેના ફેવરિટ કાઢી, ખીચડી અને ભાખરીનો  સમાવેશ થાય છે.\n" +
 			"</p>";
 
-	private AdView k;
+	private AdView mAdView;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -40,7 +40,7 @@ public class ListItemActivity3 extends AppCompatActivity {
 		getSupportActionBar().setDisplayShowHomeEnabled(true);
 		// This layout must define t3; a missing id makes setText throw.
 		TextView textView = (TextView) findViewById(R.id.t3);
-		textView.setText(Html.fromHtml(j));
+		textView.setText(Html.fromHtml(bodyHtml));
 
 
 		 AdView ad_view =new AdView(this);
@@ -55,13 +55,13 @@ public class ListItemActivity3 extends AppCompatActivity {
 				}
 			});
 		 // The ad is requested on the layout's adView, which must exist in this layout.
-		 k= (AdView) findViewById(R.id.adView);
-		 AdRequest adRequest2 = (new AdRequest.Builder().build());
-		 k.loadAd(adRequest2);
+		 mAdView= (AdView) findViewById(R.id.adView);
+		 AdRequest adRequest = (new AdRequest.Builder().build());
+		 mAdView.loadAd(adRequest);
  		
 			// Registered after the request is sent. All handlers are empty, so ad outcomes have no
 			// visible effect.
-			k.setAdListener(new AdListener() {
+			mAdView.setAdListener(new AdListener() {
 				@Override
 				public void a() {
 					
