@@ -127,14 +127,13 @@ public class ListItemActivity1 extends AppCompatActivity {
         // Only the share item is handled here; every item, including this one, still reaches the
         // superclass call.
         if (item.getItemId() == R.id.share_button) {
-            Intent shareIntent = new Intent(android.content.Intent.ACTION_SEND);
+            Intent shareIntent = new Intent(Intent.ACTION_SEND);
             shareIntent.setType("text/plain");
             String shareBody = "https://play.google.com/store/apps/details?id="+getApplicationContext().getPackageName();
             String shareSub = getString(R.string.app_name);
-            String s = "કિંજલ દવે ની બાયોગ્રાફી ";
             // The Gujarati prefix comes first, so the shared text reads as that phrase followed by
             // the listing link built from getPackageName().
-            shareBody = s + shareBody;
+            shareBody = "કિંજલ દવે ની બાયોગ્રાફી " + shareBody;
             shareIntent.putExtra(Intent.EXTRA_SUBJECT, shareSub);
             shareIntent.putExtra(Intent.EXTRA_TEXT, shareBody);//link
             // Wrapping the intent in a chooser makes the system ask which app to share with each

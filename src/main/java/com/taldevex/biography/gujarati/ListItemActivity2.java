@@ -46,7 +46,7 @@ public class ListItemActivity2 extends AppCompatActivity {
 		getSupportActionBar().setIcon(R.drawable.ic_launcher);
 		getSupportActionBar().setDisplayShowHomeEnabled(true);
 		// The layout must contain t2, or setText throws on a null view.
-		TextView textView = (TextView) findViewById(R.id.t2);		
+		TextView textView = findViewById(R.id.t2);		
 		textView.setText(Html.fromHtml(bodyHtml));
 
 
@@ -64,8 +64,8 @@ public class ListItemActivity2 extends AppCompatActivity {
 			});
 		 // The banner that loads is the one declared in the layout, so the layout must define
 		 // adView.
-		 mAdView= (AdView) findViewById(R.id.adView);
-			AdRequest adRequest = (new AdRequest.Builder().build());
+		 mAdView= findViewById(R.id.adView);
+			AdRequest adRequest = new AdRequest.Builder().build();
 			mAdView.loadAd(adRequest);
 			// The listener is attached after the load call. Every callback is empty, so load,
 			// failure and click events change nothing on screen.

@@ -39,7 +39,7 @@ public class ListItemActivity3 extends AppCompatActivity {
 		getSupportActionBar().setIcon(R.drawable.ic_launcher);
 		getSupportActionBar().setDisplayShowHomeEnabled(true);
 		// This layout must define t3; a missing id makes setText throw.
-		TextView textView = (TextView) findViewById(R.id.t3);
+		TextView textView = findViewById(R.id.t3);
 		textView.setText(Html.fromHtml(bodyHtml));
 
 
@@ -55,8 +55,8 @@ public class ListItemActivity3 extends AppCompatActivity {
 				}
 			});
 		 // The ad is requested on the layout's adView, which must exist in this layout.
-		 mAdView= (AdView) findViewById(R.id.adView);
-		 AdRequest adRequest = (new AdRequest.Builder().build());
+		 mAdView= findViewById(R.id.adView);
+		 AdRequest adRequest = new AdRequest.Builder().build();
 		 mAdView.loadAd(adRequest);
  		
 			// Registered after the request is sent. All handlers are empty, so ad outcomes have no

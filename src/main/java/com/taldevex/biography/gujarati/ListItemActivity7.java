@@ -44,7 +44,7 @@ public class ListItemActivity7 extends AppCompatActivity
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setIcon(R.drawable.ic_launcher);
         getSupportActionBar().setDisplayShowHomeEnabled(true);
-        TextView htmlTextView = (TextView) findViewById(R.id.t7);
+        TextView htmlTextView = findViewById(R.id.t7);
         htmlTextView.setText(Html.fromHtml(htmlContent));
         AdView mAdView = new AdView(this);
         mAdView.setAdSize(AdSize.a);
@@ -60,7 +60,7 @@ public class ListItemActivity7 extends AppCompatActivity
         });
         // The banner that receives the request is the layout's R.id.adView. The layout must
         // contain it, or loadAd throws.
-        this.mAdView = (AdView) findViewById(R.id.adView);
+        this.mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         this.mAdView.loadAd(adRequest);
         // Every callback is empty, so a failed or closed ad changes nothing on screen.

@@ -45,7 +45,7 @@ public class ListItemActivity8 extends AppCompatActivity
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setIcon(R.drawable.ic_launcher);
         getSupportActionBar().setDisplayShowHomeEnabled(true);
-        TextView htmlTextView = (TextView) findViewById(R.id.t8);
+        TextView htmlTextView = findViewById(R.id.t8);
         htmlTextView.setText(Html.fromHtml(htmlContent));
 
         AdView mAdView = new AdView(this);
@@ -61,7 +61,7 @@ public class ListItemActivity8 extends AppCompatActivity
         });
         // The request goes to the banner declared in the layout under R.id.adView, which every
         // layout used here must provide.
-        this.mAdView = (AdView) findViewById(R.id.adView);
+        this.mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         this.mAdView.loadAd(adRequest);
         // The listener is attached after loadAd, and all its methods are empty. No load result,
