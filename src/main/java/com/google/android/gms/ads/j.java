@@ -5,6 +5,7 @@ import android.os.Bundle;
 
 import com.google.android.gms.ads.reward.a;
 import com.google.android.gms.ads.reward.d;
+import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.internal.ads.eeo;
 import com.google.android.gms.internal.ads.eik;
 
@@ -17,7 +18,7 @@ public final class j {
 
     public j(Context context) {
         this.a = new eik(context);
-        com.google.android.gms.common.internal.i.a(context, "Context cannot be null");
+        Preconditions.checkNotNull(context, "Context cannot be null");
     }
 
     public final void a() {
